@@ -81,9 +81,8 @@ public class executeORADIM implements OiilAction,OiilActionCloneCapable
       String fname;
 
       // Avoids a doubled separator: "C:\ora\bin\" and "C:\ora\bin" both give
-      // "C:\ora\bin\oradim81.exe". An empty location makes substring throw
-      // StringIndexOutOfBoundsException.
-      if (tmpStr.substring(tmpStr.length() - 1).equals(File.separator) ) 
+      // "C:\ora\bin\oradim81.exe".
+      if (tmpStr.endsWith(File.separator) ) 
               fname = tmpStr + "oradim81.exe" ;
       else
               fname = tmpStr + File.separatorChar + "oradim81.exe";
@@ -111,7 +110,7 @@ public class executeORADIM implements OiilAction,OiilActionCloneCapable
       if(!(file.exists())) {
           throw new OiilActionException("FileNotFoundException",
                   OiixInstantiateString.processString(OiActionFileRes.getString(
-                          "FileNotFoundException_desc"),
+                          "FileNotFoundException_desc_runtime"),
                   new String[] {
                   "%1%"},
                   new String[] {
@@ -136,7 +135,7 @@ public class executeORADIM implements OiilAction,OiilActionCloneCapable
           // and parameters substituted for %1% and %2%.
           throw new OiilActionException("IOException",
                   OiixInstantiateString.processString(ex.getMessage() + "\r\n" +
-                          OiActionFileRes.getString("IOException_desc"),
+                          OiActionFileRes.getString("IOException_desc_runtime"),
                   new String[] {
                   "%1%", "%2%"},
                   new String[] {

@@ -31,7 +31,7 @@ public class libRes_fr extends ListResourceBundle
         { "FileNotFoundException_desc_runtime"  , "Fichier introuvable : %1%" },
         { "IOException_desc_runtime"  , "Erreur lors de la génération de %1% avec %2%" },
 
-        { "S_EXECUTE_PROG_MSG"       , "éxécution d'oradim.exe" }
+        { "S_EXECUTE_PROG_MSG"       , "éxécution d''oradim.exe" }
     };
 
     public Object [][] getContents()

@@ -6,6 +6,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionException;
@@ -91,16 +93,54 @@ public class executeORADIMTest
     }
 
     @Test
-    public void missingOradimIsFileNotFound()
+    public void frenchStatusKeepsItsApostrophe() throws Exception
     {
-        assertEquals("FileNotFoundException", installFails(folder.getRoot().getPath(), "-NEW").getName());
+        recordingOradim();
+        Locale was = Locale.getDefault();
+        Locale.setDefault(Locale.FRENCH);
+        try {
+            new executeORADIM().installAction(input(folder.getRoot().getPath(), "-NEW"), new Vector());
+        }
+        finally
+        {
+            Locale.setDefault(was);
+        }
+        assertEquals(List.of("\u00e9x\u00e9cution d'oradim.exe"), statuses);
+    }
+
+    @Test
+    public void missingOradimIsFileNotFoundWithItsPath()
+    {
+        String fname = new File(folder.getRoot(), "oradim81.exe").getPath();
+        OiilActionException ex = installFails(folder.getRoot().getPath(), "-NEW");
+        assertEquals("FileNotFoundException", ex.getName());
+        assertEquals("File not found: " + fname, ex.getMessage());
+
+        ex = installFails("", "-NEW");
+        assertEquals("FileNotFoundException", ex.getName());
+        assertEquals("File not found: " + File.separator + "oradim81.exe", ex.getMessage());
     }
 
     @Test
     public void oradimThatCannotRunIsIOException() throws Exception
     {
-        new File(folder.getRoot(), "oradim81.exe").createNewFile();
+        File exe = new File(folder.getRoot(), "oradim81.exe");
+        exe.createNewFile();
 
-        assertEquals("IOException", installFails(folder.getRoot().getPath(), "-NEW").getName());
+        OiilActionException ex = installFails(folder.getRoot().getPath(), "-NEW");
+        assertEquals("IOException", ex.getName());
+        assertTrue(ex.getMessage(), ex.getMessage().startsWith("Cannot run program \"" + exe + "\""));
+        assertTrue(ex.getMessage(), ex.getMessage().endsWith("\r\nError in spawning " + exe + " with -NEW"));
+    }
+
+    @Test
+    public void localizedBundlesHoldLibResKeys() throws Exception
+    {
+        for (String locale : new String[] {"de", "es", "fr", "it", "ja", "ko", "pt_BR", "zh_CN", "zh_TW"})
+        {
+            ResourceBundle bundle = (ResourceBundle) Class.forName("libRes_" + locale)
+                    .getDeclaredConstructor().newInstance();
+            assertEquals(locale, new libRes().keySet(), bundle.keySet());
+        }
     }
 }
