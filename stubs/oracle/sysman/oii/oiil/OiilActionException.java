@@ -4,7 +4,7 @@
 package oracle.sysman.oii.oiil;
 
 /**
- * Failure of an action: a name, the description as the message, and a severity.
+ * Failure of an action: a name and the description as the message; the severity is not kept.
  */
 public class OiilActionException extends Exception
 {
