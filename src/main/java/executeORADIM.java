@@ -32,22 +32,17 @@ public class executeORADIM implements OiilAction,OiilActionCloneCapable
 
     public String getDescription(Vector input)
 	{
-	  String retVal;
-
 	  // retItem returns null when an element is absent, so a missing "location" makes the replace
 	  // below throw NullPointerException.
 	  String location = (String) retItem(input,"location");
 	  String parameter = (String) retItem (input,"parameters");
 
-	  char ch = File.separatorChar;
-
 	  // Forward slashes become the platform separator, e.g. "C:/ora/bin" gives "C:\ora\bin" on
 	  // Windows.
-	  location = location.replace('/',ch);
+	  location = location.replace('/',File.separatorChar);
 
-	  retVal = "Action to spawn ORADIM from " + location + " with parameters " +
+	  return "Action to spawn ORADIM from " + location + " with parameters " +
 	          parameter;
-	  return retVal;
 	}
 
 
@@ -70,22 +65,18 @@ public class executeORADIM implements OiilAction,OiilActionCloneCapable
       String  parameters    = (String) retItem (ipc,"parameters");
 
 
-      char ch = File.separatorChar;
-
-      location = location.replace('/',ch);
+      location = location.replace('/',File.separatorChar);
       // Every '/' in the parameters is converted too, not only those inside paths.
-      parameters = parameters.replace('/',ch);
-
-      String tmpStr = location ;
+      parameters = parameters.replace('/',File.separatorChar);
 
       String fname;
 
       // Avoids a doubled separator: "C:\ora\bin\" and "C:\ora\bin" both give
       // "C:\ora\bin\oradim81.exe".
-      if (tmpStr.endsWith(File.separator) ) 
-              fname = tmpStr + "oradim81.exe" ;
+      if (location.endsWith(File.separator) ) 
+              fname = location + "oradim81.exe" ;
       else
-              fname = tmpStr + File.separatorChar + "oradim81.exe";
+              fname = location + File.separatorChar + "oradim81.exe";
 
 
       // Status progress listener
