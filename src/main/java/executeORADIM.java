@@ -35,14 +35,14 @@ public class executeORADIM implements OiilAction,OiilActionCloneCapable
 	  // retItem returns null when an element is absent, so a missing "location" makes the replace
 	  // below throw NullPointerException.
 	  String location = (String) retItem(input,"location");
-	  String parameter = (String) retItem (input,"parameters");
+	  String parameters = (String) retItem (input,"parameters");
 
 	  // Forward slashes become the platform separator, e.g. "C:/ora/bin" gives "C:\ora\bin" on
 	  // Windows.
 	  location = location.replace('/',File.separatorChar);
 
 	  return "Action to spawn ORADIM from " + location + " with parameters " +
-	          parameter;
+	          parameters;
 	}
 
 
